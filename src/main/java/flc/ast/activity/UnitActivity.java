@@ -17,7 +17,7 @@ import java.util.List;
 
 import calc.CalcResult;
 
-import keypad.KeypadHelper;
+import keypad.KeyInput;
 
 import stark.common.basic.base.BaseActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -34,7 +34,7 @@ import unit.TypeThreeUnits;
 import unit.TypeTwoUnits;
 import unit.UnitBean;
 
-import widget.TextViewHelper;
+import style.TextViewUtil;
 
 public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding>
     implements View.OnClickListener {
@@ -143,7 +143,7 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
     mDataBinding.bInput.setOnClickListener(this);
     mDataBinding.balc.setOnClickListener(this);
 
-    TextViewHelper.setup(mDataBinding.tvDisplay);
+    TextViewUtil.applyStyle(mDataBinding.tvDisplay);
 
   }
 
@@ -208,40 +208,40 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
         }
          getCalculationResult(etParse);
           break;
-      case R.id.bInput:
+      case R.id.btnPoint:
         mViewModel.inputText(mDataBinding.bInput.getText().toString());
         break;
-      case R.id.b0:
-        KeypadHelper.onKeyClick(mDataBinding.b0,mViewModel);
+      case R.id.btn0:
+        KeyInput.inputDigit(mDataBinding.b0,mViewModel);
         break;
-      case R.id.b1:
-        KeypadHelper.onKeyClick(mDataBinding.b1,mViewModel);
+      case R.id.btn1:
+        KeyInput.inputDigit(mDataBinding.b1,mViewModel);
         break;
-      case R.id.b2:
-        KeypadHelper.onKeyClick(mDataBinding.b2,mViewModel);
+      case R.id.btn2:
+        KeyInput.inputDigit(mDataBinding.b2,mViewModel);
         break;
-      case R.id.b3:
-        KeypadHelper.onKeyClick(mDataBinding.b3,mViewModel);
+      case R.id.btn3:
+        KeyInput.inputDigit(mDataBinding.b3,mViewModel);
         break;
-      case R.id.b4:
-        KeypadHelper.onKeyClick(mDataBinding.b4,mViewModel);
+      case R.id.btn4:
+        KeyInput.inputDigit(mDataBinding.b4,mViewModel);
         break;
-      case R.id.b5:
-        KeypadHelper.onKeyClick(mDataBinding.b5,mViewModel);
+      case R.id.btn5:
+        KeyInput.inputDigit(mDataBinding.b5,mViewModel);
         break;
-      case R.id.b6:
-        KeypadHelper.onKeyClick(mDataBinding.b6,mViewModel);
+      case R.id.btn6:
+        KeyInput.inputDigit(mDataBinding.b6,mViewModel);
         break;
-      case R.id.b7:
-        KeypadHelper.onKeyClick(mDataBinding.b7,mViewModel);
+      case R.id.btn7:
+        KeyInput.inputDigit(mDataBinding.b7,mViewModel);
         break;
-      case R.id.b8:
-        KeypadHelper.onKeyClick(mDataBinding.b8,mViewModel);
+      case R.id.btn8:
+        KeyInput.inputDigit(mDataBinding.b8,mViewModel);
         break;
-      case R.id.b9:
-        KeypadHelper.onKeyClick(mDataBinding.b9,mViewModel);
+      case R.id.btn9:
+        KeyInput.inputDigit(mDataBinding.b9,mViewModel);
         break;
-      case R.id.balc:
+      case R.id.btnAC:
         mViewModel.clearAll();
         break;
       default:

@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import flc.ast.databinding.ItemHistoryBinding;
 
-import history.CalcResult;
+import calc.CalcResult;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 

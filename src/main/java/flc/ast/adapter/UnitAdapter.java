@@ -4,9 +4,9 @@ import flc.ast.databinding.ItemUnitBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-import unit.Unit;
+import unit.UnitBean;
 
-public class UnitAdapter extends BaseDBRVAdapter<Unit, ItemUnitBinding> {
+public class UnitAdapter extends BaseDBRVAdapter<UnitBean, ItemUnitBinding> {
     public UnitAdapter(int itemUnitId, int brUnitBean) {
         super(itemUnitId, brUnitBean);
     }

@@ -24,6 +24,15 @@ public class ActivityAllUnitBindingImpl extends ActivityAllUnitBinding  {
         sViewsWithIds.put(2131363294, 3);
     }
 
+    public ActivityAllUnitBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityAllUnitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[2], (RecyclerView) bindings[3],
+                (TypefaceTextView) bindings[1]);
+    }
+
     public ActivityAllUnitBindingImpl(DataBindingComponent bindingComponent, View root,
             RelativeLayout relativeLayout, RecyclerView recyclerView, TypefaceTextView typefaceTextView) {
         super(bindingComponent, root, relativeLayout, recyclerView, typefaceTextView);

@@ -41,6 +41,20 @@ public class ActivityBigAmountBindingImpl extends ActivityBigAmountBinding  {
         sViewsWithIds.put(2131362031, 18);
     }
 
+    public ActivityBigAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+    }
+
+    private ActivityBigAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RoundTextView) bindings[16], (RoundTextView) bindings[12],
+                (RoundTextView) bindings[13], (RoundTextView) bindings[14], (RoundTextView) bindings[6],
+                (RoundTextView) bindings[8], (RoundTextView) bindings[10], (RoundTextView) bindings[5],
+                (RoundTextView) bindings[7], (RoundTextView) bindings[9], (RoundTextView) bindings[11],
+                (CardView) bindings[15], (RoundTextView) bindings[17], (RelativeLayout) bindings[2],
+                (CardView) bindings[18], (TypefaceTextView) bindings[1], (TypefaceTextView) bindings[3],
+                (TypefaceTextView) bindings[4]);
+    }
+
     public ActivityBigAmountBindingImpl(DataBindingComponent bindingComponent, View root,
             RoundTextView roundTextView1, RoundTextView roundTextView2, RoundTextView roundTextView3,
             RoundTextView roundTextView4, RoundTextView roundTextView5, RoundTextView roundTextView6,

@@ -23,153 +23,153 @@ import stark.common.basic.view.RoundTextView;
  */
 public abstract class ActivityCalculatorBinding extends ViewDataBinding {
   @NonNull
-  public final RoundTextView roundTextView1;
+  public final RoundTextView btn0;
 
   @NonNull
-  public final RoundTextView roundTextView2;
+  public final RoundTextView btn1;
 
   @NonNull
-  public final RoundTextView roundTextView3;
+  public final RoundTextView btn2;
 
   @NonNull
-  public final RoundTextView roundTextView4;
+  public final RoundTextView btn3;
 
   @NonNull
-  public final RoundTextView roundTextView5;
+  public final RoundTextView btn4;
 
   @NonNull
-  public final RoundTextView roundTextView6;
+  public final RoundTextView btn5;
 
   @NonNull
-  public final RoundTextView roundTextView7;
+  public final RoundTextView btn6;
 
   @NonNull
-  public final RoundTextView roundTextView8;
+  public final RoundTextView btn7;
 
   @NonNull
-  public final RoundTextView roundTextView9;
+  public final RoundTextView btn8;
 
   @NonNull
-  public final RoundTextView roundTextView10;
+  public final RoundTextView btn9;
 
   @NonNull
-  public final RoundTextView roundTextView11;
+  public final RoundTextView btnAC;
 
   @NonNull
-  public final RoundTextView roundTextView12;
+  public final RoundTextView btnAdd;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView btnDel;
 
   @NonNull
-  public final RoundTextView roundTextView13;
+  public final RoundTextView btnDiv;
 
   @NonNull
-  public final RoundTextView roundTextView14;
+  public final RoundTextView btnEqu;
 
   @NonNull
-  public final RoundTextView roundTextView15;
+  public final RoundTextView btnHat;
 
   @NonNull
-  public final RoundTextView roundTextView16;
+  public final RoundTextView btnMulti;
 
   @NonNull
-  public final RoundTextView roundTextView17;
+  public final RoundTextView btnPoint;
 
   @NonNull
-  public final RoundTextView roundTextView18;
+  public final RoundTextView btnSub;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout event1Container;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView btnDeleteHistory;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView btnHistory;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView btnShock;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView btnVoice;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView btnVolume;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout keyboardLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvHistory;
 
   @NonNull
-  public final TypefaceTextView typefaceTextView2;
+  public final TypefaceTextView btnSettingDelete;
 
   @NonNull
-  public final AdaptionSizeTextView tvShowNumber;
+  public final AdaptionSizeTextView tvPreview;
 
   @NonNull
-  public final TextView tvSquare1;
+  public final TextView tvHistory;
 
   @NonNull
-  public final TextView tvSquare2;
+  public final TextView tvResult;
 
   @NonNull
-  public final TypefaceTextView typefaceTextView5;
+  public final TypefaceTextView tvNoHistory;
 
   /**
    * callers must pass non-null views, because the fields are marked NonNull but the constructor
    * stores whatever it receives. A subclass relies on this parameter order.
    */
   public ActivityCalculatorBinding(DataBindingComponent _bindingComponent, View _root,
-      RoundTextView roundTextView1, RoundTextView roundTextView2, RoundTextView roundTextView3,
-      RoundTextView roundTextView4, RoundTextView roundTextView5, RoundTextView roundTextView6,
-      RoundTextView roundTextView7, RoundTextView roundTextView8, RoundTextView roundTextView9,
-      RoundTextView roundTextView10, RoundTextView roundTextView11, RoundTextView roundTextView12,
-      CardView cardView, RoundTextView roundTextView13, RoundTextView roundTextView14,
-      RoundTextView roundTextView15, RoundTextView roundTextView16, RoundTextView roundTextView17,
-      RoundTextView roundTextView18, RelativeLayout relativeLayout, ImageView imageView,
-      ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
-      LinearLayout linearLayout, RecyclerView recyclerView, TypefaceTextView typefaceTextView2,
-      AdaptionSizeTextView tvShowNumber, TextView tvSquare1, TextView tvSquare2,
-      TypefaceTextView typefaceTextView5) {
+      RoundTextView btn0, RoundTextView btn1, RoundTextView btn2,
+      RoundTextView btn3, RoundTextView btn4, RoundTextView btn5,
+      RoundTextView btn6, RoundTextView btn7, RoundTextView btn8,
+      RoundTextView btn9, RoundTextView btnAC, RoundTextView btnAdd,
+      CardView btnDel, RoundTextView btnDiv, RoundTextView btnEqu,
+      RoundTextView btnHat, RoundTextView btnMulti, RoundTextView btnPoint,
+      RoundTextView btnSub, RelativeLayout event1Container, ImageView btnDeleteHistory,
+      ImageView btnHistory, ImageView btnShock, ImageView btnVoice, ImageView btnVolume,
+      LinearLayout keyboardLayout, RecyclerView rvHistory, TypefaceTextView btnSettingDelete,
+      AdaptionSizeTextView tvPreview, TextView tvHistory, TextView tvResult,
+      TypefaceTextView tvNoHistory) {
     // the cast picks the Object-typed ViewDataBinding constructor; 0 local fields means no
     // observable is watched, so nothing here starts a rebind by itself.
     super((Object) _bindingComponent, _root, 0);
     // each assignment copies the parameter of the same name. Reordering parameters without
     // reordering callers silently swaps views of the same type.
-    this.roundTextView1 = roundTextView1;
-    this.roundTextView2 = roundTextView2;
-    this.roundTextView3 = roundTextView3;
-    this.roundTextView4 = roundTextView4;
-    this.roundTextView5 = roundTextView5;
-    this.roundTextView6 = roundTextView6;
-    this.roundTextView7 = roundTextView7;
-    this.roundTextView8 = roundTextView8;
-    this.roundTextView9 = roundTextView9;
-    this.roundTextView10 = roundTextView10;
-    this.roundTextView11 = roundTextView11;
-    this.roundTextView12 = roundTextView12;
-    this.cardView = cardView;
-    this.roundTextView13 = roundTextView13;
-    this.roundTextView14 = roundTextView14;
-    this.roundTextView15 = roundTextView15;
-    this.roundTextView16 = roundTextView16;
-    this.roundTextView17 = roundTextView17;
-    this.roundTextView18 = roundTextView18;
-    this.relativeLayout = relativeLayout;
-    this.imageView = imageView;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.linearLayout = linearLayout;
-    this.recyclerView = recyclerView;
-    this.typefaceTextView2 = typefaceTextView2;
-    this.tvShowNumber = tvShowNumber;
-    this.tvSquare1 = tvSquare1;
-    this.tvSquare2 = tvSquare2;
-    this.typefaceTextView5 = typefaceTextView5;
+    this.btn0 = btn0;
+    this.btn1 = btn1;
+    this.btn2 = btn2;
+    this.btn3 = btn3;
+    this.btn4 = btn4;
+    this.btn5 = btn5;
+    this.btn6 = btn6;
+    this.btn7 = btn7;
+    this.btn8 = btn8;
+    this.btn9 = btn9;
+    this.btnAC = btnAC;
+    this.btnAdd = btnAdd;
+    this.btnDel = btnDel;
+    this.btnDiv = btnDiv;
+    this.btnEqu = btnEqu;
+    this.btnHat = btnHat;
+    this.btnMulti = btnMulti;
+    this.btnPoint = btnPoint;
+    this.btnSub = btnSub;
+    this.event1Container = event1Container;
+    this.btnDeleteHistory = btnDeleteHistory;
+    this.btnHistory = btnHistory;
+    this.btnShock = btnShock;
+    this.btnVoice = btnVoice;
+    this.btnVolume = btnVolume;
+    this.keyboardLayout = keyboardLayout;
+    this.rvHistory = rvHistory;
+    this.btnSettingDelete = btnSettingDelete;
+    this.tvPreview = tvPreview;
+    this.tvHistory = tvHistory;
+    this.tvResult = tvResult;
+    this.tvNoHistory = tvNoHistory;
   }
 }

@@ -60,6 +60,25 @@ public class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding  {
         sViewsWithIds.put(2131361948, 32);
     }
 
+    public ActivityCalculatorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
+    }
+
+    private ActivityCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RoundTextView) bindings[27], (RoundTextView) bindings[26],
+                (RoundTextView) bindings[28], (RoundTextView) bindings[30], (RoundTextView) bindings[22],
+                (RoundTextView) bindings[23], (RoundTextView) bindings[24], (RoundTextView) bindings[18],
+                (RoundTextView) bindings[19], (RoundTextView) bindings[20], (RoundTextView) bindings[14],
+                (RoundTextView) bindings[25], (CardView) bindings[17], (RoundTextView) bindings[15],
+                (RoundTextView) bindings[32], (RoundTextView) bindings[31], (RoundTextView) bindings[16],
+                (RoundTextView) bindings[29], (RoundTextView) bindings[21], (RelativeLayout) bindings[5],
+                (ImageView) bindings[10], (ImageView) bindings[9], (ImageView) bindings[2],
+                (ImageView) bindings[3], (ImageView) bindings[4], (LinearLayout) bindings[13],
+                (RecyclerView) bindings[11], (TypefaceTextView) bindings[1],
+                (AdaptionSizeTextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7],
+                (TypefaceTextView) bindings[12]);
+    }
+
     public ActivityCalculatorBindingImpl(DataBindingComponent bindingComponent, View root,
             RoundTextView roundTextView1, RoundTextView roundTextView2, RoundTextView roundTextView3,
             RoundTextView roundTextView4, RoundTextView roundTextView5, RoundTextView roundTextView6,

@@ -19,6 +19,14 @@ public class ActivityInterestRateTableBindingImpl extends ActivityInterestRateTa
         sViewsWithIds.put(2131361868, 3);
     }
 
+    public ActivityInterestRateTableBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityInterestRateTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[2], (TypefaceTextView) bindings[1]);
+    }
+
     public ActivityInterestRateTableBindingImpl(DataBindingComponent bindingComponent, View root,
             RelativeLayout relativeLayout, TypefaceTextView typefaceTextView) {
         super(bindingComponent, root, relativeLayout, typefaceTextView);

@@ -29,6 +29,16 @@ public class ActivityMortgageCalculationBindingImpl extends ActivityMortgageCalc
         sViewsWithIds.put(2131361868, 8);
     }
 
+    public ActivityMortgageCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ActivityMortgageCalculationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[3], (TypefaceTextView) bindings[1],
+                (TypefaceTextView) bindings[4], (TypefaceTextView) bindings[5], (ImageView) bindings[2],
+                (TypefaceTextView) bindings[6]);
+    }
+
     public ActivityMortgageCalculationBindingImpl(DataBindingComponent bindingComponent, View root,
             RelativeLayout relativeLayout, TypefaceTextView typefaceTextView1, TypefaceTextView typefaceTextView2,
             TypefaceTextView typefaceTextView3, ImageView imageView, TypefaceTextView typefaceTextView4) {

@@ -19,6 +19,15 @@ public class ActivityPersonalityBindingImpl extends ActivityPersonalityBinding  
         sViewsWithIds.put(2131362371, 3);
     }
 
+    public ActivityPersonalityBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityPersonalityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[2], (TypefaceTextView) bindings[1],
+                (ImageView) bindings[3]);
+    }
+
     public ActivityPersonalityBindingImpl(DataBindingComponent bindingComponent, View root,
             RelativeLayout relativeLayout, TypefaceTextView typefaceTextView, ImageView imageView) {
         super(bindingComponent, root, relativeLayout, typefaceTextView, imageView);

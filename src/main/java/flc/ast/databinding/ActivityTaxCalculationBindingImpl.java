@@ -26,6 +26,15 @@ public class ActivityTaxCalculationBindingImpl extends ActivityTaxCalculationBin
         sViewsWithIds.put(2131361868, 7);
     }
 
+    public ActivityTaxCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private ActivityTaxCalculationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[2], (TypefaceTextView) bindings[1],
+                (TypefaceTextView) bindings[3], (TypefaceTextView) bindings[4], (TypefaceTextView) bindings[5]);
+    }
+
     public ActivityTaxCalculationBindingImpl(DataBindingComponent bindingComponent, View root,
             RelativeLayout relativeLayout, TypefaceTextView typefaceTextView1, TypefaceTextView typefaceTextView2,
             TypefaceTextView typefaceTextView3, TypefaceTextView typefaceTextView4) {

@@ -44,6 +44,20 @@ public class ActivityUnitBindingImpl extends ActivityUnitBinding  {
         sViewsWithIds.put(2131361941, 19);
     }
 
+    public ActivityUnitBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private ActivityUnitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RoundTextView) bindings[17], (RoundTextView) bindings[8],
+                (RoundTextView) bindings[9], (RoundTextView) bindings[10], (RoundTextView) bindings[11],
+                (RoundTextView) bindings[12], (RoundTextView) bindings[13], (RoundTextView) bindings[14],
+                (RoundTextView) bindings[15], (RoundTextView) bindings[16], (CardView) bindings[19],
+                (RoundTextView) bindings[18], (RelativeLayout) bindings[2], (ImageView) bindings[5],
+                (TextView) bindings[3], (TypefaceTextView) bindings[1], (TypefaceTextView) bindings[7],
+                (TypefaceTextView) bindings[6], (TypefaceTextView) bindings[4]);
+    }
+
     public ActivityUnitBindingImpl(DataBindingComponent bindingComponent, View root,
             RoundTextView roundTextView1, RoundTextView roundTextView2, RoundTextView roundTextView3,
             RoundTextView roundTextView4, RoundTextView roundTextView5, RoundTextView roundTextView6,

@@ -32,6 +32,15 @@ public class FragmentDateCalculationBindingImpl extends FragmentDateCalculationB
 
     public long mDirtyFlags;
 
+    public FragmentDateCalculationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentDateCalculationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (EditText) bindings[3], (ImageView) bindings[5],
+                (TypefaceTextView) bindings[2], (TypefaceTextView) bindings[4], (TypefaceTextView) bindings[1]);
+    }
+
     public FragmentDateCalculationBindingImpl(DataBindingComponent bindingComponent, final View root, final EditText etDayCount, final ImageView ivCalculate, final TypefaceTextView tvAddOrSubtract, final TypefaceTextView tvResult, final TypefaceTextView tvBeginDate) {
         super(bindingComponent, root, etDayCount, ivCalculate, tvAddOrSubtract, tvResult, tvBeginDate);
     }

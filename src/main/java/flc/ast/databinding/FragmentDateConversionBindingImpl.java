@@ -26,6 +26,14 @@ public class FragmentDateConversionBindingImpl extends FragmentDateConversionBin
 
     public long mDirtyFlags;
 
+    public FragmentDateConversionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentDateConversionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TypefaceTextView) bindings[2], (TypefaceTextView) bindings[1]);
+    }
+
     public FragmentDateConversionBindingImpl(DataBindingComponent bindingComponent, final View root, final TypefaceTextView inputText, final TypefaceTextView resultText) {
         super(bindingComponent, root, inputText, resultText);
     }

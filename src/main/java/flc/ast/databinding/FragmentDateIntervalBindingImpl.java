@@ -31,6 +31,16 @@ public class FragmentDateIntervalBindingImpl extends FragmentDateIntervalBinding
 
     public long mDirtyFlags;
 
+    public FragmentDateIntervalBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentDateIntervalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TypefaceTextView) bindings[5], (TypefaceTextView) bindings[2],
+                (TypefaceTextView) bindings[6], (TypefaceTextView) bindings[7], (TypefaceTextView) bindings[4],
+                (TypefaceTextView) bindings[1], (TypefaceTextView) bindings[3]);
+    }
+
     public FragmentDateIntervalBindingImpl(DataBindingComponent bindingComponent, final View root, final TypefaceTextView firstResult, final TypefaceTextView tvEndTime, final TypefaceTextView secondResult, final TypefaceTextView thirdResult, final TypefaceTextView tvResult, final TypefaceTextView tvBeginTime, final TypefaceTextView tvResultText) {
         super(bindingComponent, root, firstResult, tvEndTime, secondResult, thirdResult, tvResult, tvBeginTime, tvResultText);
     }

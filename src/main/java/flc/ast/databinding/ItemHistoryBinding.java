@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import history.CalcResult;
+import calc.CalcResult;
 
 /**
  * Row binding for a history entry. item supplies the text shown in the row.

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import flc.ast.view.TypefaceTextView;
 
-import history.CalcResult;
+import calc.CalcResult;
 
 /**
  * Binds a CalcResult row. Bit 0x1 means item changed and bit 0x2 means invalidate all.
@@ -87,7 +87,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         // A null item still clears the text, because setText receives null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (ItemItem != null) {
-                javaLangStringItemName = ItemItem.name;
+                javaLangStringItemName = ItemItem.text;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

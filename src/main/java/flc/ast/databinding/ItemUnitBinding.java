@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import units.UnitBean;
+import unit.UnitBean;
 
 /**
  * Row binding for a unit entry. unit supplies the name and the selection mark.

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import flc.ast.adapter.UnitAdapter;
 import flc.ast.view.TypefaceTextView;
 
-import units.UnitBean;
+import unit.UnitBean;
 
 /**
  * Binds a UnitBean row. Bit 0x1 means unit changed and bit 0x2 means invalidate all.

@@ -1,0 +1,8 @@
+package wheel;
+
+/**
+ * How the picker's divider lines are drawn.
+ */
+public enum DividerStyle {
+    FILL
+}
