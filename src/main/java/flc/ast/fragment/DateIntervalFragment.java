@@ -139,7 +139,8 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         int dayInterval = fromCalendar.get(Calendar.DAY_OF_MONTH) - toCalendar.get(Calendar.DAY_OF_MONTH);
         if (dayInterval < 0 && monthInterval > 0) {
             monthInterval--;
-            dayInterval += fromCalendar.get(Calendar.DAY_OF_MONTH);
+            // The borrowed month is to's month, so its days are added.
+            dayInterval += toCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         }
         int hourInterval = fromCalendar.get(Calendar.HOUR_OF_DAY) - toCalendar.get(Calendar.HOUR_OF_DAY);
         if (hourInterval < 0 && dayInterval > 0) {
