@@ -57,7 +57,7 @@ public class AllUnitActivity extends BaseNoModelActivity<ActivityAllUnitBinding>
 
         UnitAdapter adapter = new UnitAdapter(R.layout.item_unit, 15);
         adapter.setList(units.get(intent.getIntExtra("type", 1) - 1));
-        adapter.setOnItemClickListener((unit, position) -> {
+        adapter.setOnItemClickListener(unit -> {
             setResult(RESULT_OK, new Intent().putExtra("selectUnitName", unit.name));
             finish();
         });

@@ -1,10 +1,6 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,20 +9,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.R;
+import flc.ast.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class BigAmountActivityTest {
     private final BigAmountActivity activity = Robolectric.buildActivity(BigAmountActivity.class).setup().get();
 
     private void press(int... ids) {
-        for (int id : ids) {
-            activity.findViewById(id).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.press(activity, ids);
     }
 
     private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Views.text(activity, id);
     }
 
     @Test

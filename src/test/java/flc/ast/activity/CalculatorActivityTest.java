@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.SoundPool;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Locale;
 
 import flc.ast.R;
+import flc.ast.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorActivityTest {
@@ -41,14 +41,11 @@ public class CalculatorActivityTest {
     }
 
     private void press(int... ids) {
-        for (int id : ids) {
-            activity.findViewById(id).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.press(activity, ids);
     }
 
     private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Views.text(activity, id);
     }
 
     private int visibility(int id) {
@@ -56,7 +53,7 @@ public class CalculatorActivityTest {
     }
 
     private SoundPool pool(String field) throws Exception {
-        java.lang.reflect.Field pool = CalculatorActivity.class.getDeclaredField(field);
+        Field pool = CalculatorActivity.class.getDeclaredField(field);
         pool.setAccessible(true);
         return (SoundPool) pool.get(activity);
     }

@@ -1,15 +1,15 @@
 package flc.ast.activity;
 
+import static flc.ast.Views.press;
+import static flc.ast.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,17 +34,6 @@ public class UnitActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnitActivity.class)
                 .putExtra("type", 1).putExtra("title", "长度");
         activity = Robolectric.buildActivity(UnitActivity.class, intent).setup().get();
-    }
-
-    private static void press(Activity activity, int... ids) {
-        for (int id : ids) {
-            activity.findViewById(id).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

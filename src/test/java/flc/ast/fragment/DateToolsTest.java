@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import flc.ast.R;
+import flc.ast.Views;
 import flc.ast.activity.DateCalculationActivity;
 
 /**
@@ -37,12 +38,11 @@ public class DateToolsTest {
     }
 
     private void tap(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Views.press(activity, id);
     }
 
     private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Views.text(activity, id);
     }
 
     /** Answers the open date picker, and the time picker after it when hour is not negative. */

@@ -18,7 +18,7 @@ import java.util.List;
 public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends RecyclerView.Adapter<BaseDBRVAdapter.Holder> {
 
     public interface OnItemClickListener<T> {
-        void onItemClick(T item, int position);
+        void onItemClick(T item);
     }
 
     private final int layoutId;
@@ -56,7 +56,7 @@ public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends RecyclerView
         holder.binding.executePendingBindings();
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(item, holder.getAdapterPosition());
+                onItemClickListener.onItemClick(item);
             }
         });
     }
