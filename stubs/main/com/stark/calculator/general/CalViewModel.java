@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 
 import calc.CalcResult;
@@ -17,7 +18,7 @@ import calc.CalcResult;
 public class CalViewModel extends ViewModel {
     private static final String OPERATORS = "+-×÷";
     private static final String ERROR = "错误";
-    private static final int DIVISION_SCALE = 10;
+    private static final int RESULT_SCALE = 10;
 
     public final MutableLiveData<CalcResult> previewData = new MutableLiveData<>();
     public final MutableLiveData<CalcResult> resultData = new MutableLiveData<>();
@@ -35,6 +36,11 @@ public class CalViewModel extends ViewModel {
             return;
         }
         startAfterResult();
+        String number = currentNumber();
+        // A digit takes the place of a lone zero.
+        if (number.equals("0") || number.equals("-0")) {
+            expression.setLength(expression.length() - 1);
+        }
         expression.append(text);
         update();
     }
@@ -99,7 +105,7 @@ public class CalViewModel extends ViewModel {
         }
         String result;
         try {
-            result = evaluate(expr).stripTrailingZeros().toPlainString();
+            result = evaluate(expr).setScale(RESULT_SCALE, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         } catch (ArithmeticException e) {
             resultData.setValue(new CalcResult(ERROR));
             return;
@@ -139,7 +145,8 @@ public class CalViewModel extends ViewModel {
 
     /**
      * Products and quotients are gathered into a term, which is added to or subtracted from the
-     * total when a + or - or the end follows. Division by zero throws ArithmeticException.
+     * total when a + or - or the end follows. Quotients keep 34 digits; calculate rounds the result.
+     * Division by zero throws ArithmeticException.
      */
     private static BigDecimal evaluate(String expr) {
         BigDecimal total = BigDecimal.ZERO;
@@ -161,7 +168,7 @@ public class CalViewModel extends ViewModel {
             } else if (factorOperator == '×') {
                 term = term.multiply(number);
             } else {
-                term = term.divide(number, DIVISION_SCALE, RoundingMode.HALF_UP);
+                term = term.divide(number, MathContext.DECIMAL128);
             }
             char next = i < expr.length() ? expr.charAt(i++) : '+';
             if (next == '×' || next == '÷') {
