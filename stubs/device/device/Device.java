@@ -6,12 +6,16 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.SoundPool;
 import android.os.Looper;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,16 +34,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
+
+import flc.ast.R;
 
 /**
  * Device stand-in: Robolectric is the app's device here. It starts the launcher activity and takes
@@ -51,14 +62,19 @@ import java.util.Deque;
  * back
  * png &lt;file&gt;              draw the screen (needs -Drobolectric.graphicsMode=NATIVE)
  * </pre>
- * After each action it prints the current activity, each shown text with its view's id name, the
- * selected views and a new toast.
+ * After each action it prints what the device gave for it (vibrate &lt;ms&gt;, vibration cancelled,
+ * sound &lt;raw name&gt; for each sample a sound pool of the shown screen played, speak &lt;text&gt;), then
+ * the current activity, each shown text with its view's id name, the selected views and a new toast.
+ * A text-to-speech engine the app creates is answered as ready, and the language the app sets is
+ * printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final Deque<IntentForResult> starts = new ArrayDeque<>();
     private int toasts;
+    private TextToSpeech speech;
+    private int spoken;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Device.class);
@@ -87,7 +103,45 @@ public class Device {
                 System.out.println("! " + e);
             }
             settle();
+            feedback();
             print();
+        }
+    }
+
+    private void feedback() throws IllegalAccessException {
+        ShadowVibrator vibrator = shadowOf((Vibrator) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.VIBRATOR_SERVICE));
+        if (vibrator.getMilliseconds() > 0) {
+            System.out.println("vibrate " + vibrator.getMilliseconds());
+        }
+        if (vibrator.isCancelled()) {
+            System.out.println("vibration cancelled");
+        }
+        ShadowVibrator.reset();
+        Activity shown = screens.isEmpty() ? null : screens.peek().get();
+        for (Field field : shown == null ? new Field[0] : shown.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.getType() == SoundPool.class && field.get(shown) != null) {
+                ShadowSoundPool pool = shadowOf((SoundPool) field.get(shown));
+                for (Field raw : R.raw.class.getFields()) {
+                    for (Object played : pool.getResourcePlaybacks(raw.getInt(null))) {
+                        System.out.println("sound " + raw.getName());
+                    }
+                }
+                pool.clearPlayed();
+            }
+        }
+        // A device's engine answers the app once it is ready.
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (last != null && last != speech) {
+            speech = last;
+            spoken = 0;
+            shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            System.out.println("speech language " + shadowOf(speech).getCurrentLanguage());
+        }
+        List<String> texts = speech == null ? List.of() : shadowOf(speech).getSpokenTextList();
+        for (; spoken < texts.size(); spoken++) {
+            System.out.println("speak " + texts.get(spoken));
         }
     }
 
