@@ -125,37 +125,37 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     /**
      * Every field is computed as from minus to, so from should be the later time. A negative field
-     * borrows from the next larger unit only when that unit is positive.
+     * borrows from the next larger field, smallest first, so every field ends at 0 or more.
      */
     private String spaceMonth(Calendar fromCalendar, Calendar toCalendar) {
         int yearInterval = fromCalendar.get(Calendar.YEAR) - toCalendar.get(Calendar.YEAR);
         int monthInterval = (fromCalendar.get(Calendar.MONTH) + 1) - (toCalendar.get(Calendar.MONTH) + 1);
-        // Example: from 2024-03 to 2023-05 gives year 1 and month -2, which becomes year 0 and
-        // month 10.
-        if (monthInterval < 0 && yearInterval > 0) {
-            yearInterval--;
-            monthInterval += 12;
-        }
         int dayInterval = fromCalendar.get(Calendar.DAY_OF_MONTH) - toCalendar.get(Calendar.DAY_OF_MONTH);
-        if (dayInterval < 0 && monthInterval > 0) {
+        int hourInterval = fromCalendar.get(Calendar.HOUR_OF_DAY) - toCalendar.get(Calendar.HOUR_OF_DAY);
+        int minuteInterval = fromCalendar.get(Calendar.MINUTE) - toCalendar.get(Calendar.MINUTE);
+        int secondInterval = fromCalendar.get(Calendar.SECOND) - toCalendar.get(Calendar.SECOND);
+        if (secondInterval < 0) {
+            minuteInterval--;
+            secondInterval += 60;
+        }
+        if (minuteInterval < 0) {
+            hourInterval--;
+            minuteInterval += 60;
+        }
+        if (hourInterval < 0) {
+            dayInterval--;
+            hourInterval += 24;
+        }
+        if (dayInterval < 0) {
             monthInterval--;
             // The borrowed month is to's month, so its days are added.
             dayInterval += toCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         }
-        int hourInterval = fromCalendar.get(Calendar.HOUR_OF_DAY) - toCalendar.get(Calendar.HOUR_OF_DAY);
-        if (hourInterval < 0 && dayInterval > 0) {
-            dayInterval--;
-            hourInterval += 24;
-        }
-        int minuteInterval = fromCalendar.get(Calendar.MINUTE) - toCalendar.get(Calendar.MINUTE);
-        if (minuteInterval < 0 && hourInterval > 0) {
-            hourInterval--;
-            minuteInterval += 60;
-        }
-        int secondInterval = fromCalendar.get(Calendar.SECOND) - toCalendar.get(Calendar.SECOND);
-        if (secondInterval < 0 && minuteInterval > 0) {
-            minuteInterval--;
-            secondInterval += 60;
+        // Example: from 2024-03 to 2023-05 gives year 1 and month -2, which becomes year 0 and
+        // month 10.
+        if (monthInterval < 0) {
+            yearInterval--;
+            monthInterval += 12;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(yearInterval)

@@ -44,11 +44,11 @@ public class TimeSelectListener implements OnTimeSelectListener {
     private Calendar calendarOf(String time) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
-        calendar.set(Integer.parseInt(DateIntervalFragment.yearDataOf(fragment, time).trim()),
-                Integer.parseInt(DateIntervalFragment.monthDataOf(fragment, time).trim()) - 1,
-                Integer.parseInt(DateIntervalFragment.dayDataOf(fragment, time).trim()),
-                Integer.parseInt(DateIntervalFragment.hourDataOf(fragment, time).trim()),
-                Integer.parseInt(DateIntervalFragment.minuteDataOf(fragment, time).trim()));
+        calendar.set(Integer.parseInt(DateIntervalFragment.yearDataOf(fragment, time)),
+                Integer.parseInt(DateIntervalFragment.monthDataOf(fragment, time)) - 1,
+                Integer.parseInt(DateIntervalFragment.dayDataOf(fragment, time)),
+                Integer.parseInt(DateIntervalFragment.hourDataOf(fragment, time)),
+                Integer.parseInt(DateIntervalFragment.minuteDataOf(fragment, time)));
         return calendar;
     }
 }

@@ -108,11 +108,11 @@ public class DateToolsTest {
         assertTrue(text(R.id.tvEndTime).endsWith(" 09:30"));
         assertEquals("0年1月1天1小时30分钟0", text(R.id.tvIntervalResult));
 
-        // A borrowed month counts the days of the earlier time's month: February 2024 has 29.
+        // With no month left, the day borrow reaches the year; January 2024 lends its 31 days.
         tap(R.id.tvBeginTime);
-        pick(2024, 3, 15, 0, 0);
+        pick(2024, 1, 20, 10, 0);
         tap(R.id.tvEndTime);
-        pick(2024, 2, 20, 0, 0);
-        assertEquals("0年0月24天0小时0分钟0", text(R.id.tvIntervalResult));
+        pick(2025, 1, 5, 10, 0);
+        assertEquals("0年11月16天0小时0分钟0", text(R.id.tvIntervalResult));
     }
 }
