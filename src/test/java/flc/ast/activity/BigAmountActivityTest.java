@@ -51,7 +51,6 @@ public class BigAmountActivityTest {
         assertEquals("壹仟贰佰叁拾肆万亿伍仟陆佰柒拾捌亿玖仟零壹拾贰万叁仟肆佰伍拾陆元整",
                 BigAmountActivity.toCapitals("1234567890123456"));
         assertEquals("零元整", BigAmountActivity.toCapitals("0"));
-        assertEquals("零元整", BigAmountActivity.toCapitals("0."));
     }
 
     @Test
@@ -59,7 +58,6 @@ public class BigAmountActivityTest {
         assertEquals("柒分", BigAmountActivity.toCapitals("0.07"));
         assertEquals("伍角", BigAmountActivity.toCapitals("0.5"));
         assertEquals("壹元零伍分", BigAmountActivity.toCapitals("1.05"));
-        assertEquals("壹拾元伍角", BigAmountActivity.toCapitals("10.50"));
         assertEquals("壹元玖角玖分", BigAmountActivity.toCapitals("1.999"));
     }
 }

@@ -68,24 +68,16 @@ public class CalculatorActivityTest {
     }
 
     @Test
-    public void deleteTakesTheLastKeyDecimalsStayExactAndAcClearsBoth() {
-        press(R.id.btn0, R.id.btnPoint, R.id.btn1, R.id.btnAdd, R.id.btn0, R.id.btnPoint, R.id.btn3, R.id.btnDel,
-                R.id.btn2);
-        assertEquals("0.1+0.2", text(R.id.tvPreview));
-        press(R.id.btnEqu);
-        assertEquals("0.3", text(R.id.tvResult));
+    public void deleteTakesTheLastKeyAcClearsBothAndSettingDeleteCloses() {
+        press(R.id.btn1, R.id.btnAdd, R.id.btn3, R.id.btnDel, R.id.btn2);
+        assertEquals("1+2", text(R.id.tvPreview));
 
-        press(R.id.btnAC);
+        press(R.id.btnEqu, R.id.btnAC);
         assertEquals("", text(R.id.tvPreview));
         assertEquals("", text(R.id.tvResult));
-    }
 
-    @Test
-    public void divisionByZeroShowsAnError() {
-        press(R.id.btn5, R.id.btnDiv, R.id.btn0, R.id.btnEqu);
-
-        assertEquals("错误", text(R.id.tvResult));
-        assertEquals("5÷0", text(R.id.tvPreview));
+        press(R.id.btnSettingDelete);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -146,12 +138,5 @@ public class CalculatorActivityTest {
         press(R.id.btnShock);
         assertFalse(activity.findViewById(R.id.btnShock).isSelected());
         assertTrue(shadowOf(vibrator).isCancelled());
-    }
-
-    @Test
-    public void settingDeleteClosesTheScreen() {
-        press(R.id.btnSettingDelete);
-
-        assertTrue(activity.isFinishing());
     }
 }

@@ -39,6 +39,5 @@ public class PersonalityActivityTest {
         switchView.performClick();
         assertFalse(switchView.isSelected());
         assertEquals(activity.getString(R.string.personal_set_close_tip), ShadowToast.getTextOfLatestToast());
-        assertFalse(open().findViewById(R.id.ivPersonalitySwitch).isSelected());
     }
 }

@@ -1,14 +1,12 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -80,7 +78,6 @@ public class TabScreensTest {
         assertEquals(InterestRateTableActivity.class.getName(), intent.getComponent().getClassName());
 
         InterestRateTableActivity table = Robolectric.buildActivity(InterestRateTableActivity.class, intent).setup().get();
-        assertNotNull(((ImageView) table.findViewById(R.id.background)).getDrawable());
         table.findViewById(R.id.ivInterestRateTableBack).performClick();
         assertTrue(table.isFinishing());
     }

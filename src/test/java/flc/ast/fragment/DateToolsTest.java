@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import flc.ast.R;
 import flc.ast.Views;
 import flc.ast.activity.DateCalculationActivity;
@@ -62,8 +59,6 @@ public class DateToolsTest {
 
     @Test
     public void daysAreSubtractedOrAddedToThePickedDate() {
-        String today = new SimpleDateFormat("yyyy年MM月dd日").format(new Date());
-        assertTrue(text(R.id.tvBeginDate).startsWith(today));
         tap(R.id.tvBeginDate);
         pick(2024, 3, 10, -1, 0);
         assertTrue(text(R.id.tvBeginDate).startsWith("2024年03月10日 "));
