@@ -460,7 +460,9 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
                 U_2.a(2131886219);
+                return;
             }
+            mViewModel.inputOperator(mDataBinding.btnHat.getText().toString());
         } else if (viewId == R.id.btnMulti) {
             if (!isShock) {
                 mVibrator.vibrate(30);

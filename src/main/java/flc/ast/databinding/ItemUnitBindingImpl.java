@@ -97,7 +97,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
             TextViewBindingAdapter.setText(this.nameText, nameString);
 
             // 当前选中的单位显示标记
-            if (nameString.equals(UnitAdapter.unitName)) {
+            if (nameString != null && nameString.equals(UnitAdapter.unitName)) {
                 // The icon is shown only for the row whose name equals UnitAdapter.unitName. Every
                 // other row uses GONE, not INVISIBLE, so it takes no space.
                 iconView.setVisibility(View.VISIBLE);

@@ -68,6 +68,14 @@ public class CalculatorActivityTest {
     }
 
     @Test
+    public void hatKeyRaisesToAPowerBeforeTimes() {
+        press(R.id.btn3, R.id.btnMulti, R.id.btn2, R.id.btnHat, R.id.btn3, R.id.btnEqu);
+
+        assertEquals("3×2^3", text(R.id.tvPreview));
+        assertEquals("24", text(R.id.tvResult));
+    }
+
+    @Test
     public void deleteTakesTheLastKeyAcClearsBothAndSettingDeleteCloses() {
         press(R.id.btn1, R.id.btnAdd, R.id.btn3, R.id.btnDel, R.id.btn2);
         assertEquals("1+2", text(R.id.tvPreview));

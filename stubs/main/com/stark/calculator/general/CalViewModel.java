@@ -11,12 +11,12 @@ import calc.CalcResult;
 
 /**
  * Stand-in for the maker's calculator engine (com.stark.calculator): the keys build an expression
- * of numbers and the operators + - × ÷, which calculate evaluates in BigDecimal with × and ÷ before
- * + and -. previewData shows the expression, displayData the typed number, resultData the result
- * and historyData one "expression=result" entry per calculation.
+ * of numbers and the operators + - × ÷ ^, which calculate evaluates in BigDecimal with ^ first, then
+ * × and ÷, then + and -. previewData shows the expression, displayData the typed number, resultData
+ * the result and historyData one "expression=result" entry per calculation.
  */
 public class CalViewModel extends ViewModel {
-    private static final String OPERATORS = "+-×÷";
+    private static final String OPERATORS = "+-×÷^";
     private static final String ERROR = "错误";
     private static final int RESULT_SCALE = 10;
 
@@ -106,7 +106,7 @@ public class CalViewModel extends ViewModel {
         String result;
         try {
             result = evaluate(expr).setScale(RESULT_SCALE, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-        } catch (ArithmeticException e) {
+        } catch (ArithmeticException | NumberFormatException e) {
             resultData.setValue(new CalcResult(ERROR));
             return;
         }
@@ -146,7 +146,7 @@ public class CalViewModel extends ViewModel {
     /**
      * Products and quotients are gathered into a term, which is added to or subtracted from the
      * total when a + or - or the end follows. Quotients keep 34 digits; calculate rounds the result.
-     * Division by zero throws ArithmeticException.
+     * Division by zero throws ArithmeticException, a NaN or infinite power NumberFormatException.
      */
     private static BigDecimal evaluate(String expr) {
         BigDecimal total = BigDecimal.ZERO;
@@ -163,6 +163,14 @@ public class CalViewModel extends ViewModel {
                 i++;
             }
             BigDecimal number = new BigDecimal(expr.substring(start, i));
+            // Powers go left to right in double; a result out of its range is NaN or infinite.
+            while (i < expr.length() && expr.charAt(i) == '^') {
+                start = ++i;
+                while (i < expr.length() && !isOperator(expr.charAt(i))) {
+                    i++;
+                }
+                number = BigDecimal.valueOf(Math.pow(number.doubleValue(), Double.parseDouble(expr.substring(start, i))));
+            }
             if (term == null) {
                 term = number;
             } else if (factorOperator == '×') {
