@@ -275,7 +275,8 @@ public class Device {
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
-            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            View toast = ShadowToast.getLatestToast().getView();
+            System.out.println("toast: " + ((TextView) toast.findViewById(android.R.id.message)).getText());
         }
     }
 

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowToast;
+
 /**
  * Taps and reads views of a screen as its user does.
  */
@@ -21,5 +23,11 @@ public final class Views {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The latest toast's text, which the toast helper shows in a view of its own. */
+    public static String toast() {
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return message.getText().toString();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.calculator.general.CalViewModel;
 
 import flc.ast.R;
@@ -86,7 +86,7 @@ public class BigAmountActivity extends BaseActivity<CalViewModel, ActivityBigAmo
                 // The point and digit keys.
                 CalcResult amount = mViewModel.displayData.getValue();
                 if (amount != null && amount.text.length() >= MAX_LENGTH) {
-                    U_2.a(R.string.input_too_long);
+                    ToastUtils.showShort(R.string.input_too_long);
                     return;
                 }
                 if (v.getId() == R.id.btnPoint) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.stark.calculator.general.CalViewModel;
 
@@ -240,11 +240,11 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             // The feedback above runs before this check, so a rejected key still vibrates and
-            // sounds. Once the preview text is longer than 20 characters, U_2.a is called and the
-            // key is dropped. AC, DEL and = skip this check, so the expression can always be
+            // sounds. Once the preview text is longer than 20 characters, ToastUtils.showShort is called
+            // and the key is dropped. AC, DEL and = skip this check, so the expression can always be
             // shortened or evaluated.
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn0, mViewModel);
@@ -259,7 +259,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn1, mViewModel);
@@ -274,7 +274,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn2, mViewModel);
@@ -289,7 +289,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn3, mViewModel);
@@ -304,7 +304,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn4, mViewModel);
@@ -319,7 +319,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn5, mViewModel);
@@ -334,7 +334,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
 
@@ -350,7 +350,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn7, mViewModel);
@@ -365,7 +365,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn8, mViewModel);
@@ -380,7 +380,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn9, mViewModel);
@@ -395,7 +395,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             // The point and operator keys pass the button's own label text to the view model.
@@ -433,7 +433,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnDiv.getText().toString());
@@ -459,7 +459,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnHat.getText().toString());
@@ -474,7 +474,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnMulti.getText().toString());
@@ -489,7 +489,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnSub.getText().toString());
@@ -504,7 +504,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                U_2.a(2131886219);
+                ToastUtils.showShort(2131886219);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnAdd.getText().toString());

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.more.MoreUiUtil;
 
 import flc.ast.R;
@@ -62,7 +62,7 @@ public class PersonalityActivity extends BaseNoModelActivity<ActivityPersonality
                 // new state.
                 hasSwitch = !hasSwitch;
                 mDataBinding.imageView.setSelected(hasSwitch);
-                U_2.a(hasSwitch ? R.string.personal_set_open_tip : R.string.personal_set_close_tip);
+                ToastUtils.showShort(hasSwitch ? R.string.personal_set_open_tip : R.string.personal_set_close_tip);
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
                 break;
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.U_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.FragmentDateCalculationBinding;
 import flc.ast.view.TypefaceTextView;
@@ -168,7 +168,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
             // Returns before parsing when the field is empty, so Integer.parseInt never sees an
             // empty string.
             if (TextUtils.isEmpty(mDataBinding.etDayCount.getText().toString())) {
-                U_2.a(2131886327);
+                ToastUtils.showShort(2131886327);
                 return;
             }
             String time = mDataBinding.tvBeginDate.getText().toString();

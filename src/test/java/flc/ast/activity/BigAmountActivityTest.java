@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.R;
 import flc.ast.Views;
@@ -39,7 +38,7 @@ public class BigAmountActivityTest {
         }
 
         assertEquals("8888888888888888", text(R.id.tvAmount));
-        assertEquals(activity.getString(R.string.input_too_long), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.input_too_long), Views.toast());
     }
 
     @Test

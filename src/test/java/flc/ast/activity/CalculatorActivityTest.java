@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -96,7 +95,7 @@ public class CalculatorActivityTest {
         press(R.id.btnAdd);
 
         assertEquals("777777777777777777777", text(R.id.tvPreview));
-        assertEquals(activity.getString(R.string.input_too_long), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.input_too_long), Views.toast());
     }
 
     @Test

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.R;
+import flc.ast.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalityActivityTest {
@@ -29,7 +29,7 @@ public class PersonalityActivityTest {
 
         switchView.performClick();
         assertTrue(switchView.isSelected());
-        assertEquals(activity.getString(R.string.personal_set_open_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.personal_set_open_tip), Views.toast());
         activity.findViewById(R.id.ivPersonalityBack).performClick();
         assertTrue(activity.isFinishing());
 
@@ -38,6 +38,6 @@ public class PersonalityActivityTest {
         assertTrue(switchView.isSelected());
         switchView.performClick();
         assertFalse(switchView.isSelected());
-        assertEquals(activity.getString(R.string.personal_set_close_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.personal_set_close_tip), Views.toast());
     }
 }

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.R;
 import flc.ast.Views;
@@ -64,7 +63,7 @@ public class DateToolsTest {
         assertTrue(text(R.id.tvBeginDate).startsWith("2024年03月10日 "));
 
         tap(R.id.ivCalculate);
-        assertEquals(activity.getString(R.string.day_count_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.day_count_tip), Views.toast());
         assertEquals("", text(R.id.tvCalculationResult));
 
         ((TextView) activity.findViewById(R.id.etDayCount)).setText("3");
