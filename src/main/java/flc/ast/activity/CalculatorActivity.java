@@ -88,27 +88,27 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
 
         // SoundPool.load is asynchronous and returns a sample id that play takes later. A key
         // pressed before its sample finishes loading plays nothing.
-        load0 = mSoundPoolVoice.load(this, 2131820553, 1);
-        load1 = mSoundPoolVoice.load(this, 2131820554, 1);
-        load2 = mSoundPoolVoice.load(this, 2131820555, 1);
-        load3 = mSoundPoolVoice.load(this, 2131820556, 1);
-        load4 = mSoundPoolVoice.load(this, 2131820557, 1);
-        load5 = mSoundPoolVoice.load(this, 2131820558, 1);
-        load6 = mSoundPoolVoice.load(this, 2131820559, 1);
-        load7 = mSoundPoolVoice.load(this, 2131820560, 1);
-        load8 = mSoundPoolVoice.load(this, 2131820561, 1);
-        load9 = mSoundPoolVoice.load(this, 2131820562, 1);
-        loadPoint = mSoundPoolVoice.load(this, 2131820563, 1);
-        loadEqual = mSoundPoolVoice.load(this, 2131820549, 1);
-        loadDelete = mSoundPoolVoice.load(this, 2131820547, 1);
-        loadAC = mSoundPoolVoice.load(this, 2131820544, 1);
-        loadDivide = mSoundPoolVoice.load(this, 2131820548, 1);
-        loadMulti = mSoundPoolVoice.load(this, 2131820552, 1);
-        loadSub = mSoundPoolVoice.load(this, 2131820564, 1);
-        loadAdd = mSoundPoolVoice.load(this, 2131820545, 1);
-        loadExcess = mSoundPoolVoice.load(this, 2131820550, 1);
+        load0 = mSoundPoolVoice.load(this, R.raw.num0, 1);
+        load1 = mSoundPoolVoice.load(this, R.raw.num1, 1);
+        load2 = mSoundPoolVoice.load(this, R.raw.num2, 1);
+        load3 = mSoundPoolVoice.load(this, R.raw.num3, 1);
+        load4 = mSoundPoolVoice.load(this, R.raw.num4, 1);
+        load5 = mSoundPoolVoice.load(this, R.raw.num5, 1);
+        load6 = mSoundPoolVoice.load(this, R.raw.num6, 1);
+        load7 = mSoundPoolVoice.load(this, R.raw.num7, 1);
+        load8 = mSoundPoolVoice.load(this, R.raw.num8, 1);
+        load9 = mSoundPoolVoice.load(this, R.raw.num9, 1);
+        loadPoint = mSoundPoolVoice.load(this, R.raw.point, 1);
+        loadEqual = mSoundPoolVoice.load(this, R.raw.equal, 1);
+        loadDelete = mSoundPoolVoice.load(this, R.raw.delete, 1);
+        loadAC = mSoundPoolVoice.load(this, R.raw.ac, 1);
+        loadDivide = mSoundPoolVoice.load(this, R.raw.divide, 1);
+        loadMulti = mSoundPoolVoice.load(this, R.raw.multi, 1);
+        loadSub = mSoundPoolVoice.load(this, R.raw.sub, 1);
+        loadAdd = mSoundPoolVoice.load(this, R.raw.add, 1);
+        loadExcess = mSoundPoolVoice.load(this, R.raw.excess, 1);
 
-        loadVolume = mSoundPoolVolume.load(this, 2131820565, 1);
+        loadVolume = mSoundPoolVolume.load(this, R.raw.volume, 1);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
             // and the key is dropped. AC, DEL and = skip this check, so the expression can always be
             // shortened or evaluated.
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn0, mViewModel);
@@ -259,7 +259,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn1, mViewModel);
@@ -274,7 +274,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn2, mViewModel);
@@ -289,7 +289,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn3, mViewModel);
@@ -304,7 +304,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn4, mViewModel);
@@ -319,7 +319,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn5, mViewModel);
@@ -334,7 +334,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
 
@@ -350,7 +350,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn7, mViewModel);
@@ -365,7 +365,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn8, mViewModel);
@@ -380,7 +380,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             KeyInput.inputDigit(mDataBinding.btn9, mViewModel);
@@ -395,7 +395,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             // The point and operator keys pass the button's own label text to the view model.
@@ -433,7 +433,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnDiv.getText().toString());
@@ -459,7 +459,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnHat.getText().toString());
@@ -474,7 +474,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnMulti.getText().toString());
@@ -489,7 +489,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnSub.getText().toString());
@@ -504,7 +504,7 @@ public class CalculatorActivity extends BaseActivity<CalViewModel, ActivityCalcu
                 mSoundPoolVolume.play(loadVolume, 1, 1, 1, 0, 1);
             }
             if (mViewModel.previewData.getValue() != null && mViewModel.previewData.getValue().text.length() > 20) {
-                ToastUtils.showShort(2131886219);
+                ToastUtils.showShort(R.string.input_too_long);
                 return;
             }
             mViewModel.inputOperator(mDataBinding.btnAdd.getText().toString());

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemHistoryBinding;
 
 import calc.CalcResult;
@@ -12,6 +13,6 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 public class HistoryAdapter extends BaseDBRVAdapter<CalcResult, ItemHistoryBinding> {
     public HistoryAdapter() {
         // item layout resource id and binding variable id
-        super(2131558669, 13);
+        super(R.layout.item_history, 13);
     }
 }

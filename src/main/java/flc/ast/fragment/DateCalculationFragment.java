@@ -11,6 +11,7 @@ import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentDateCalculationBinding;
 import flc.ast.view.TypefaceTextView;
 
@@ -71,9 +72,9 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         config.endDate = endDate;
         config.textSizeContent = 18;//滚轮文字大小
         config.type = new boolean[]{true, true, true, false, false, false};
-        config.labelYear = getString(2131886963);
-        config.labelMonth = getString(2131886738);
-        config.labelDay = getString(2131886316);
+        config.labelYear = getString(R.string.label_year);
+        config.labelMonth = getString(R.string.label_month);
+        config.labelDay = getString(R.string.label_day);
         config.labelHours = "";
         config.labelMinutes = "";
         config.labelSeconds = "";
@@ -89,16 +90,16 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
      * dismiss it.
      */
     private void showDateDialog() {
-        mDialogDate = new Dialog(mContext, 2131951878);
-        View contentView = LayoutInflater.from(mContext).inflate(2131558497, null);
-        TypefaceTextView tvSub = contentView.findViewById(2131363527);
-        TypefaceTextView tvAdd = contentView.findViewById(2131363517);
+        mDialogDate = new Dialog(mContext, R.style.BottomDialog);
+        View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_add_or_subtract, null);
+        TypefaceTextView tvSub = contentView.findViewById(R.id.tvSwitchMode);
+        TypefaceTextView tvAdd = contentView.findViewById(R.id.tvCancel);
         // tvSub shows the label of the mode a tap would switch to. Keep these two string ids
         // paired with the ones in onClick.
         if (mode == 1) {
-            tvSub.setText(2131886119);
+            tvSub.setText(R.string.date_add);
         } else {
-            tvSub.setText(2131886398);
+            tvSub.setText(R.string.date_subtract);
         }
         tvSub.setOnClickListener(this);
         tvAdd.setOnClickListener(this);
@@ -115,7 +116,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     @Override
     public void initData() {
         EditTextUtil.init(mDataBinding.etDayCount);
-        mDataBinding.tvBeginDate.setText(DateUtil.format(getString(2131886312), new Date()));
+        mDataBinding.tvBeginDate.setText(DateUtil.format(getString(R.string.date_pattern), new Date()));
     }
 
     @Override
@@ -130,24 +131,24 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         // These ids are handled here, and any other id goes to the base class.
         switch (v.getId()) {
             // 选择加减方式
-            case 2131363514:
+            case R.id.tvAddOrSubtract:
                 showDateDialog();
                 break;
             // 切换加减方式
-            case 2131363527:
+            case R.id.tvSwitchMode:
                 // Switching from mode 1 shows the same label tvSub offered, then sets mode 2.
                 // Switching back mirrors this.
                 if (mode == 1) {
-                    mDataBinding.tvAddOrSubtract.setText(2131886119);
+                    mDataBinding.tvAddOrSubtract.setText(R.string.date_add);
                     mode = 2;
                 } else {
-                    mDataBinding.tvAddOrSubtract.setText(2131886398);
+                    mDataBinding.tvAddOrSubtract.setText(R.string.date_subtract);
                     mode = 1;
                 }
                 mDialogDate.dismiss();
                 break;
             // The other dialog button only closes the dialog and leaves mode unchanged.
-            case 2131363517:
+            case R.id.tvCancel:
                 mDialogDate.dismiss();
                 break;
             default:
@@ -160,15 +161,15 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     public void onClickCallback(View view) {
         int id = view.getId();
         // 选择日期
-        if (id == 2131363516) {
+        if (id == R.id.tvBeginDate) {
             initCustomTimePicker();
             pvCustomTime.show();
         // 计算结果
-        } else if (id == 2131362366) {
+        } else if (id == R.id.ivCalculate) {
             // Returns before parsing when the field is empty, so Integer.parseInt never sees an
             // empty string.
             if (TextUtils.isEmpty(mDataBinding.etDayCount.getText().toString())) {
-                ToastUtils.showShort(2131886327);
+                ToastUtils.showShort(R.string.day_count_tip);
                 return;
             }
             String time = mDataBinding.tvBeginDate.getText().toString();
@@ -199,7 +200,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
 
     @Override
     public int onCreate() {
-        return 2131558513;
+        return R.layout.fragment_date_calculation;
     }
 
     @Override

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.graphics.Typeface;
 import android.view.View;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentDateConversionBinding;
 
 import java.util.Calendar;
@@ -52,9 +53,9 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         config.endDate = endDate;
         config.textSizeContent = 18;//滚轮文字大小
         config.type = new boolean[]{true, true, true, false, false, false};
-        config.labelYear = getString(2131886963);
-        config.labelMonth = getString(2131886738);
-        config.labelDay = getString(2131886316);
+        config.labelYear = getString(R.string.label_year);
+        config.labelMonth = getString(R.string.label_month);
+        config.labelDay = getString(R.string.label_day);
         config.labelHours = "";
         config.labelMinutes = "";
         config.labelSeconds = "";
@@ -73,8 +74,10 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
 
     @Override
     public void initView() {
-        // Starts with a prefix string followed by today's date in the format of string 2131886313.
-        mDataBinding.resultText.setText(getString(2131886406) + DateUtil.format(getString(2131886313), new Date()));
+        // Starts with a prefix string followed by today's date in the format of
+        // R.string.date_conversion_pattern.
+        mDataBinding.resultText.setText(getString(R.string.date_conversion_prefix)
+                + DateUtil.format(getString(R.string.date_conversion_pattern), new Date()));
     }
 
     @Override
@@ -82,7 +85,7 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         int id = view.getId();
         // Only this id opens the picker, and it matches the first entry in the binding's view id
         // table.
-        if (id == 2131363519) {
+        if (id == R.id.resultText) {
             initCustomTimePicker();
             pvCustomTime.show();
         }
@@ -95,6 +98,6 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
 
     @Override
     public int onCreate() {
-        return 2131558514;
+        return R.layout.fragment_date_conversion;
     }
 }

@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import android.graphics.Typeface;
 import android.view.View;
 
+import flc.ast.R;
 import flc.ast.databinding.FragmentDateIntervalBinding;
 
 import java.text.DateFormat;
@@ -31,19 +32,19 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
      * Returns the text before the first occurrence of the year label.
      */
     private String getYearData(String time) {
-        return time.split(getString(2131886963))[0];
+        return time.split(getString(R.string.label_year))[0];
     }
 
     // 得到时间数据 月
     private String getMonthData(String time) {
         // The +1 assumes the year label is a single character, and the same holds for the month
         // label in getDayData.
-        return time.substring(time.indexOf(getString(2131886963)) + 1, time.indexOf(getString(2131886738)));
+        return time.substring(time.indexOf(getString(R.string.label_year)) + 1, time.indexOf(getString(R.string.label_month)));
     }
 
     // 得到时间数据 天
     private String getDayData(String time) {
-        return time.substring(time.indexOf(getString(2131886738)) + 1, time.indexOf(getString(2131886316)));
+        return time.substring(time.indexOf(getString(R.string.label_month)) + 1, time.indexOf(getString(R.string.label_day)));
     }
 
     // 得到时间数据 时
@@ -89,8 +90,8 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     // 判断开始时间是否早于结束时间
     public boolean compareDate(String start, String end) {
-        // Both strings must match the pattern in string 2131886314, the same one initView uses.
-        DateFormat df = new SimpleDateFormat(getString(2131886314));
+        // Both strings must match the pattern in R.string.date_time_pattern, the same one initView uses.
+        DateFormat df = new SimpleDateFormat(getString(R.string.date_time_pattern));
         try {
             Date startDate = df.parse(start);
             Date endDate = df.parse(end);
@@ -159,15 +160,15 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         }
         StringBuilder sb = new StringBuilder();
         sb.append(yearInterval)
-                .append(getString(2131886963))
+                .append(getString(R.string.label_year))
                 .append(monthInterval)
-                .append(getString(2131886738))
+                .append(getString(R.string.label_month))
                 .append(dayInterval)
-                .append(getString(2131886317))
+                .append(getString(R.string.unit_day))
                 .append(hourInterval)
-                .append(getString(2131886572))
+                .append(getString(R.string.unit_hour))
                 .append(minuteInterval)
-                .append(getString(2131886737))
+                .append(getString(R.string.unit_minute))
                 .append(secondInterval);
         return sb.toString();
     }
@@ -199,11 +200,11 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         // Overrides the earlier type array and adds two wheels, matching the hour and minute
         // labels set below. Seconds stay off.
         config.type = new boolean[]{true, true, true, true, true, false};
-        config.labelYear = getString(2131886963);
-        config.labelMonth = getString(2131886738);
-        config.labelDay = getString(2131886316);
-        config.labelHours = getString(2131886571);
-        config.labelMinutes = getString(2131886736);
+        config.labelYear = getString(R.string.label_year);
+        config.labelMonth = getString(R.string.label_month);
+        config.labelDay = getString(R.string.label_day);
+        config.labelHours = getString(R.string.label_hour);
+        config.labelMinutes = getString(R.string.label_minute);
         config.labelSeconds = "";
         config.lineSpacingMultiplier = 1.2f;
         config.xOffsetLeft = 40;
@@ -221,20 +222,20 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     @Override
     public void initView() {
         // Both fields start at now in the same pattern that compareDate parses.
-        mDataBinding.tvBeginTime.setText(DateUtil.format(getString(2131886314), new Date()));
-        mDataBinding.tvEndTime.setText(DateUtil.format(getString(2131886314), new Date()));
+        mDataBinding.tvBeginTime.setText(DateUtil.format(getString(R.string.date_time_pattern), new Date()));
+        mDataBinding.tvEndTime.setText(DateUtil.format(getString(R.string.date_time_pattern), new Date()));
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             // 开始时间
-            case 2131363525:
+            case R.id.tvBeginTime:
                 initCustomTimePicker(1);
                 pvCustomTime.show();
                 break;
             // 结束时间
-            case 2131363521:
+            case R.id.tvEndTime:
                 initCustomTimePicker(2);
                 pvCustomTime.show();
                 break;
@@ -248,6 +249,6 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     @Override
     public int onCreate() {
-        return 2131558515;
+        return R.layout.fragment_date_interval;
     }
 }
