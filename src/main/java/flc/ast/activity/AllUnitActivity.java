@@ -39,10 +39,10 @@ public class AllUnitActivity extends BaseNoModelActivity<ActivityAllUnitBinding>
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.relativeLayout);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
 
-        mDataBinding.typefaceTextView.setOnClickListener(this);
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.ivAllUnitBack.setOnClickListener(this);
+        mDataBinding.rvAllUnit.setLayoutManager(new LinearLayoutManager(mContext));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class AllUnitActivity extends BaseNoModelActivity<ActivityAllUnitBinding>
             setResult(RESULT_OK, new Intent().putExtra("selectUnitName", unit.name));
             finish();
         });
-        mDataBinding.recyclerView.setAdapter(adapter);
+        mDataBinding.rvAllUnit.setAdapter(adapter);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class InterestRateTableActivity extends BaseNoModelActivity<ActivityInter
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.relativeLayout);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
 
-        mDataBinding.typefaceTextView.setOnClickListener(this);
+        mDataBinding.ivInterestRateTableBack.setOnClickListener(this);
     }
 
     @Override

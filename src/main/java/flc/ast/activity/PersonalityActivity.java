@@ -31,15 +31,15 @@ public class PersonalityActivity extends BaseNoModelActivity<ActivityPersonality
     @Override
     public void initView() {
 
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.relativeLayout);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
 
         // The switch icon's selected state mirrors the stored setting when the screen opens.
         hasSwitch = MoreUiUtil.isPersonalRecommendOpened();
 
-        mDataBinding.imageView.setSelected(hasSwitch);
+        mDataBinding.ivPersonalitySwitch.setSelected(hasSwitch);
 
-        mDataBinding.typefaceTextView.setOnClickListener(this);
-        mDataBinding.imageView.setOnClickListener(this);
+        mDataBinding.ivPersonalityBack.setOnClickListener(this);
+        mDataBinding.ivPersonalitySwitch.setOnClickListener(this);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PersonalityActivity extends BaseNoModelActivity<ActivityPersonality
                 // The flag is flipped first so the icon, the tip and the stored value all use the
                 // new state.
                 hasSwitch = !hasSwitch;
-                mDataBinding.imageView.setSelected(hasSwitch);
+                mDataBinding.ivPersonalitySwitch.setSelected(hasSwitch);
                 ToastUtils.showShort(hasSwitch ? R.string.personal_set_open_tip : R.string.personal_set_close_tip);
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
                 break;

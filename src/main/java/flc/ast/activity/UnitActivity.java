@@ -128,20 +128,20 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
 
     mDataBinding.tvClickUnitLeft.setOnClickListener(this);
     mDataBinding.tvClickUnitRight.setOnClickListener(this);
-    mDataBinding.b7.setOnClickListener(this);
-    mDataBinding.b8.setOnClickListener(this);
-    mDataBinding.b9.setOnClickListener(this);
+    mDataBinding.btn7.setOnClickListener(this);
+    mDataBinding.btn8.setOnClickListener(this);
+    mDataBinding.btn9.setOnClickListener(this);
 
-    mDataBinding.b4.setOnClickListener(this);
-    mDataBinding.b5.setOnClickListener(this);
-    mDataBinding.b6.setOnClickListener(this);
-    mDataBinding.b1.setOnClickListener(this);
-    mDataBinding.b2.setOnClickListener(this);
-    mDataBinding.b3.setOnClickListener(this);
-    mDataBinding.b0.setOnClickListener(this);
+    mDataBinding.btn4.setOnClickListener(this);
+    mDataBinding.btn5.setOnClickListener(this);
+    mDataBinding.btn6.setOnClickListener(this);
+    mDataBinding.btn1.setOnClickListener(this);
+    mDataBinding.btn2.setOnClickListener(this);
+    mDataBinding.btn3.setOnClickListener(this);
+    mDataBinding.btn0.setOnClickListener(this);
 
-    mDataBinding.bInput.setOnClickListener(this);
-    mDataBinding.balc.setOnClickListener(this);
+    mDataBinding.btnPoint.setOnClickListener(this);
+    mDataBinding.btnAC.setOnClickListener(this);
 
     TextViewUtil.applyStyle(mDataBinding.tvDisplay);
 
@@ -209,37 +209,37 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
          getCalculationResult(etParse);
           break;
       case R.id.btnPoint:
-        mViewModel.inputText(mDataBinding.bInput.getText().toString());
+        mViewModel.inputText(mDataBinding.btnPoint.getText().toString());
         break;
       case R.id.btn0:
-        KeyInput.inputDigit(mDataBinding.b0,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn0,mViewModel);
         break;
       case R.id.btn1:
-        KeyInput.inputDigit(mDataBinding.b1,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn1,mViewModel);
         break;
       case R.id.btn2:
-        KeyInput.inputDigit(mDataBinding.b2,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn2,mViewModel);
         break;
       case R.id.btn3:
-        KeyInput.inputDigit(mDataBinding.b3,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn3,mViewModel);
         break;
       case R.id.btn4:
-        KeyInput.inputDigit(mDataBinding.b4,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn4,mViewModel);
         break;
       case R.id.btn5:
-        KeyInput.inputDigit(mDataBinding.b5,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn5,mViewModel);
         break;
       case R.id.btn6:
-        KeyInput.inputDigit(mDataBinding.b6,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn6,mViewModel);
         break;
       case R.id.btn7:
-        KeyInput.inputDigit(mDataBinding.b7,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn7,mViewModel);
         break;
       case R.id.btn8:
-        KeyInput.inputDigit(mDataBinding.b8,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn8,mViewModel);
         break;
       case R.id.btn9:
-        KeyInput.inputDigit(mDataBinding.b9,mViewModel);
+        KeyInput.inputDigit(mDataBinding.btn9,mViewModel);
         break;
       case R.id.btnAC:
         mViewModel.clearAll();

@@ -12,22 +12,22 @@ import flc.ast.view.TypefaceTextView;
 
 public abstract class ActivityAllUnitBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvAllUnit;
 
   @NonNull
-  public final TypefaceTextView typefaceTextView;
+  public final TypefaceTextView ivAllUnitBack;
 
   public ActivityAllUnitBinding(DataBindingComponent _bindingComponent, View _root,
-      RelativeLayout relativeLayout, RecyclerView recyclerView,
-      TypefaceTextView typefaceTextView) {
+      RelativeLayout container, RecyclerView rvAllUnit,
+      TypefaceTextView ivAllUnitBack) {
     // the cast picks the Object-typed ViewDataBinding constructor; the 0 means no observable
     // fields are tracked, so none can start a rebind.
     super((Object) _bindingComponent, _root, 0);
-    this.relativeLayout = relativeLayout;
-    this.recyclerView = recyclerView;
-    this.typefaceTextView = typefaceTextView;
+    this.container = container;
+    this.rvAllUnit = rvAllUnit;
+    this.ivAllUnitBack = ivAllUnitBack;
   }
 }

@@ -11,17 +11,17 @@ import flc.ast.view.TypefaceTextView;
 
 public abstract class ActivityInterestRateTableBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout container;
 
   @NonNull
-  public final TypefaceTextView typefaceTextView;
+  public final TypefaceTextView ivInterestRateTableBack;
 
   public ActivityInterestRateTableBinding(DataBindingComponent _bindingComponent, View _root,
-      RelativeLayout relativeLayout, TypefaceTextView typefaceTextView) {
+      RelativeLayout container, TypefaceTextView ivInterestRateTableBack) {
     // the Object cast selects the Object-typed super constructor; with 0 local fields,
     // onFieldChange in the subclass never has anything to report.
     super((Object) _bindingComponent, _root, 0);
-    this.relativeLayout = relativeLayout;
-    this.typefaceTextView = typefaceTextView;
+    this.container = container;
+    this.ivInterestRateTableBack = ivInterestRateTableBack;
   }
 }

@@ -12,23 +12,23 @@ import flc.ast.view.TypefaceTextView;
 
 public abstract class ActivityPersonalityBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout container;
 
   @NonNull
-  public final TypefaceTextView typefaceTextView;
+  public final TypefaceTextView ivPersonalityBack;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivPersonalitySwitch;
 
   /**
    * stores the three views as given with no null check, so callers must supply non-null views to
    * honour the NonNull markers.
    */
   public ActivityPersonalityBinding(DataBindingComponent _bindingComponent, View _root,
-      RelativeLayout relativeLayout, TypefaceTextView typefaceTextView, ImageView imageView) {
+      RelativeLayout container, TypefaceTextView ivPersonalityBack, ImageView ivPersonalitySwitch) {
     super((Object) _bindingComponent, _root, 0);
-    this.relativeLayout = relativeLayout;
-    this.typefaceTextView = typefaceTextView;
-    this.imageView = imageView;
+    this.container = container;
+    this.ivPersonalityBack = ivPersonalityBack;
+    this.ivPersonalitySwitch = ivPersonalitySwitch;
   }
 }

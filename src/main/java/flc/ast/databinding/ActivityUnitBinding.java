@@ -16,40 +16,40 @@ import stark.common.basic.view.RoundTextView;
 
 public abstract class ActivityUnitBinding extends ViewDataBinding {
   @NonNull
-  public final RoundTextView b0;
+  public final RoundTextView btn0;
 
   @NonNull
-  public final RoundTextView b1;
+  public final RoundTextView btn1;
 
   @NonNull
-  public final RoundTextView b2;
+  public final RoundTextView btn2;
 
   @NonNull
-  public final RoundTextView b3;
+  public final RoundTextView btn3;
 
   @NonNull
-  public final RoundTextView b4;
+  public final RoundTextView btn4;
 
   @NonNull
-  public final RoundTextView b5;
+  public final RoundTextView btn5;
 
   @NonNull
-  public final RoundTextView b6;
+  public final RoundTextView btn6;
 
   @NonNull
-  public final RoundTextView b7;
+  public final RoundTextView btn7;
 
   @NonNull
-  public final RoundTextView b8;
+  public final RoundTextView btn8;
 
   @NonNull
-  public final RoundTextView b9;
+  public final RoundTextView btn9;
 
   @NonNull
-  public final CardView balc;
+  public final CardView btnAC;
 
   @NonNull
-  public final RoundTextView bInput;
+  public final RoundTextView btnPoint;
 
   @NonNull
   public final RelativeLayout container;
@@ -73,24 +73,24 @@ public abstract class ActivityUnitBinding extends ViewDataBinding {
   public final TypefaceTextView tvResult;
 
   public ActivityUnitBinding(DataBindingComponent _bindingComponent, View _root,
-      RoundTextView b0, RoundTextView b1, RoundTextView b2, RoundTextView b3, RoundTextView b4,
-      RoundTextView b5, RoundTextView b6, RoundTextView b7, RoundTextView b8, RoundTextView b9,
-      CardView balc, RoundTextView bInput, RelativeLayout container, ImageView ivExchange,
+      RoundTextView btn0, RoundTextView btn1, RoundTextView btn2, RoundTextView btn3, RoundTextView btn4,
+      RoundTextView btn5, RoundTextView btn6, RoundTextView btn7, RoundTextView btn8, RoundTextView btn9,
+      CardView btnAC, RoundTextView btnPoint, RelativeLayout container, ImageView ivExchange,
       TextView tvDisplay, TypefaceTextView ivUnitBack, TypefaceTextView tvClickUnitLeft,
       TypefaceTextView tvClickUnitRight, TypefaceTextView tvResult) {
     super((Object) _bindingComponent, _root, 0);
-    this.b0 = b0;
-    this.b1 = b1;
-    this.b2 = b2;
-    this.b3 = b3;
-    this.b4 = b4;
-    this.b5 = b5;
-    this.b6 = b6;
-    this.b7 = b7;
-    this.b8 = b8;
-    this.b9 = b9;
-    this.balc = balc;
-    this.bInput = bInput;
+    this.btn0 = btn0;
+    this.btn1 = btn1;
+    this.btn2 = btn2;
+    this.btn3 = btn3;
+    this.btn4 = btn4;
+    this.btn5 = btn5;
+    this.btn6 = btn6;
+    this.btn7 = btn7;
+    this.btn8 = btn8;
+    this.btn9 = btn9;
+    this.btnAC = btnAC;
+    this.btnPoint = btnPoint;
     this.container = container;
     this.ivExchange = ivExchange;
     this.tvDisplay = tvDisplay;
