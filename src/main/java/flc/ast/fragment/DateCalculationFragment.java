@@ -1,7 +1,6 @@
 package flc.ast.fragment;
 
 import android.app.Dialog;
-import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -63,7 +62,6 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         config.textSizeContent = 18;
         config.dividerColor = 0xFFD5D5D5;
         config.lineSpacingMultiplier = 1.6f;
-        Typeface typeface = Typeface.MONOSPACE;
         config.dividerType = DividerStyle.FILL;
         config.context = mContext;
         config.timeSelectListener = listener;
@@ -92,17 +90,17 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     private void showDateDialog() {
         mDialogDate = new Dialog(mContext, R.style.BottomDialog);
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_add_or_subtract, null);
-        TypefaceTextView tvSub = contentView.findViewById(R.id.tvSwitchMode);
-        TypefaceTextView tvAdd = contentView.findViewById(R.id.tvCancel);
-        // tvSub shows the label of the mode a tap would switch to. Keep these two string ids
+        TypefaceTextView tvSwitchMode = contentView.findViewById(R.id.tvSwitchMode);
+        TypefaceTextView tvCancel = contentView.findViewById(R.id.tvCancel);
+        // tvSwitchMode shows the label of the mode a tap would switch to. Keep these two string ids
         // paired with the ones in onClick.
         if (mode == 1) {
-            tvSub.setText(R.string.date_add);
+            tvSwitchMode.setText(R.string.date_add);
         } else {
-            tvSub.setText(R.string.date_subtract);
+            tvSwitchMode.setText(R.string.date_subtract);
         }
-        tvSub.setOnClickListener(this);
-        tvAdd.setOnClickListener(this);
+        tvSwitchMode.setOnClickListener(this);
+        tvCancel.setOnClickListener(this);
         mDialogDate.setContentView(contentView);
         Window dialogWindow = mDialogDate.getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
@@ -136,7 +134,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
                 break;
             // 切换加减方式
             case R.id.tvSwitchMode:
-                // Switching from mode 1 shows the same label tvSub offered, then sets mode 2.
+                // Switching from mode 1 shows the same label tvSwitchMode offered, then sets mode 2.
                 // Switching back mirrors this.
                 if (mode == 1) {
                     mDataBinding.tvAddOrSubtract.setText(R.string.date_add);

@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.graphics.Typeface;
 import android.view.View;
 
 import flc.ast.R;
@@ -44,7 +43,6 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         config.textSizeContent = 18;
         config.dividerColor = 0xFFD5D5D5;
         config.lineSpacingMultiplier = 1.6f;
-        Typeface typeface = Typeface.MONOSPACE;
         config.dividerType = DividerStyle.FILL;
         config.context = mContext;
         config.timeSelectListener = listener;

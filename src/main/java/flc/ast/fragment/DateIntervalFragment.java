@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.graphics.Typeface;
 import android.view.View;
 
 import flc.ast.R;
@@ -26,7 +25,6 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
      * Recreated for each tap, with num telling the listener whether begin or end was chosen.
      */
     private DateTimePicker pvCustomTime;
-    String time;
 
     /**
      * Returns the text before the first occurrence of the year label.
@@ -189,7 +187,6 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         config.textSizeContent = 18;
         config.dividerColor = 0xFFD5D5D5;
         config.lineSpacingMultiplier = 1.6f;
-        Typeface typeface = Typeface.MONOSPACE;
         config.dividerType = DividerStyle.FILL;
         config.context = mContext;
         config.timeSelectListener = listener;
