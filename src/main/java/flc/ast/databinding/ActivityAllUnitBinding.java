@@ -23,9 +23,8 @@ public abstract class ActivityAllUnitBinding extends ViewDataBinding {
   public ActivityAllUnitBinding(DataBindingComponent _bindingComponent, View _root,
       RelativeLayout container, RecyclerView rvAllUnit,
       TypefaceTextView ivAllUnitBack) {
-    // the cast picks the Object-typed ViewDataBinding constructor; the 0 means no observable
-    // fields are tracked, so none can start a rebind.
-    super((Object) _bindingComponent, _root, 0);
+    // the 0 means no observable fields are tracked, so none can start a rebind.
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.rvAllUnit = rvAllUnit;
     this.ivAllUnitBack = ivAllUnitBack;

@@ -73,7 +73,7 @@ public abstract class ActivityBigAmountBinding extends ViewDataBinding {
       RoundTextView btn8, RoundTextView btn9, RoundTextView btnAC, CardView btnDel,
       RoundTextView btnPoint, RelativeLayout container, CardView cvDisplay,
       TypefaceTextView ivBigAmountBack, TypefaceTextView tvAmount, TypefaceTextView tvResult) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.btn0 = btn0;
     this.btn1 = btn1;
     this.btn2 = btn2;

@@ -134,9 +134,8 @@ public abstract class ActivityCalculatorBinding extends ViewDataBinding {
       LinearLayout keyboardLayout, RecyclerView rvHistory, TypefaceTextView btnSettingDelete,
       AdaptionSizeTextView tvPreview, TextView tvHistory, TextView tvResult,
       TypefaceTextView tvNoHistory) {
-    // the cast picks the Object-typed ViewDataBinding constructor; 0 local fields means no
-    // observable is watched, so nothing here starts a rebind by itself.
-    super((Object) _bindingComponent, _root, 0);
+    // 0 local fields means no observable is watched, so nothing here starts a rebind by itself.
+    super(_bindingComponent, _root, 0);
     // each assignment copies the parameter of the same name. Reordering parameters without
     // reordering callers silently swaps views of the same type.
     this.btn0 = btn0;

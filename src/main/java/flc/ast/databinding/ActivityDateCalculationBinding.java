@@ -29,7 +29,7 @@ public abstract class ActivityDateCalculationBinding extends ViewDataBinding {
       RelativeLayout container, TypefaceTextView ivDateCalculationBack,
       TypefaceTextView ivDateCalculationMenu, TypefaceTextView ivDateConversionMenu,
       TypefaceTextView ivDateIntervalMenu) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.ivDateCalculationBack = ivDateCalculationBack;
     this.ivDateCalculationMenu = ivDateCalculationMenu;

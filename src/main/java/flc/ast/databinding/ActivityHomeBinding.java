@@ -13,7 +13,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
   public ActivityHomeBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout llHome) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.llHome = llHome;
   }
 }

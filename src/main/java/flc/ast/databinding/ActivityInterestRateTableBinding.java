@@ -18,9 +18,8 @@ public abstract class ActivityInterestRateTableBinding extends ViewDataBinding {
 
   public ActivityInterestRateTableBinding(DataBindingComponent _bindingComponent, View _root,
       RelativeLayout container, TypefaceTextView ivInterestRateTableBack) {
-    // the Object cast selects the Object-typed super constructor; with 0 local fields,
-    // onFieldChange in the subclass never has anything to report.
-    super((Object) _bindingComponent, _root, 0);
+    // with 0 local fields, onFieldChange in the subclass never has anything to report.
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.ivInterestRateTableBack = ivInterestRateTableBack;
   }

@@ -33,7 +33,7 @@ public abstract class ActivityMortgageCalculationBinding extends ViewDataBinding
       RelativeLayout container, TypefaceTextView ivMortgageCalculationBack,
       TypefaceTextView ivMortgageCalculationMenu, TypefaceTextView ivFundMortgageMenu,
       ImageView tvInterestRateTable, TypefaceTextView ivGroupMortgageMenu) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.ivMortgageCalculationBack = ivMortgageCalculationBack;
     this.ivMortgageCalculationMenu = ivMortgageCalculationMenu;

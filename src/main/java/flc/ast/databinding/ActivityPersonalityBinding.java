@@ -26,7 +26,7 @@ public abstract class ActivityPersonalityBinding extends ViewDataBinding {
    */
   public ActivityPersonalityBinding(DataBindingComponent _bindingComponent, View _root,
       RelativeLayout container, TypefaceTextView ivPersonalityBack, ImageView ivPersonalitySwitch) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.ivPersonalityBack = ivPersonalityBack;
     this.ivPersonalitySwitch = ivPersonalitySwitch;

@@ -29,7 +29,7 @@ public abstract class ActivityTaxCalculationBinding extends ViewDataBinding {
       RelativeLayout container, TypefaceTextView ivTaxCalculationBack,
       TypefaceTextView ivTaxCalculationMenu, TypefaceTextView ivYearEndAwardMenu,
       TypefaceTextView ivRemunerationMenu) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.ivTaxCalculationBack = ivTaxCalculationBack;
     this.ivTaxCalculationMenu = ivTaxCalculationMenu;

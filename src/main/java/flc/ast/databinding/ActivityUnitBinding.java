@@ -78,7 +78,7 @@ public abstract class ActivityUnitBinding extends ViewDataBinding {
       CardView btnAC, RoundTextView btnPoint, RelativeLayout container, ImageView ivExchange,
       TextView tvDisplay, TypefaceTextView ivUnitBack, TypefaceTextView tvClickUnitLeft,
       TypefaceTextView tvClickUnitRight, TypefaceTextView tvResult) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
     this.btn0 = btn0;
     this.btn1 = btn1;
     this.btn2 = btn2;

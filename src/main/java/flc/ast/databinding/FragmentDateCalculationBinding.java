@@ -25,7 +25,7 @@ public abstract class FragmentDateCalculationBinding extends ViewDataBinding {
     public final TypefaceTextView tvBeginDate;
 
     public FragmentDateCalculationBinding(DataBindingComponent _bindingComponent, View _root, EditText etDayCount, ImageView ivCalculate, TypefaceTextView tvAddOrSubtract, TypefaceTextView tvResult, TypefaceTextView tvBeginDate) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.etDayCount = etDayCount;
         this.ivCalculate = ivCalculate;
         this.tvAddOrSubtract = tvAddOrSubtract;

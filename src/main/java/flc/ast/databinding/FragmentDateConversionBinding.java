@@ -18,7 +18,7 @@ public abstract class FragmentDateConversionBinding extends ViewDataBinding {
 
     public FragmentDateConversionBinding(DataBindingComponent _bindingComponent, View _root, TypefaceTextView inputText, TypefaceTextView resultText) {
         // Zero observable local fields, so onFieldChange has nothing to watch.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.inputText = inputText;
         this.resultText = resultText;
     }

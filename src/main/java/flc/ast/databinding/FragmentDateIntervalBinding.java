@@ -27,7 +27,7 @@ public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
     public final TypefaceTextView tvResultText;
 
     public FragmentDateIntervalBinding(DataBindingComponent _bindingComponent, View _root, TypefaceTextView firstResult, TypefaceTextView tvEndTime, TypefaceTextView secondResult, TypefaceTextView thirdResult, TypefaceTextView tvResult, TypefaceTextView tvBeginTime, TypefaceTextView tvResultText) {
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.firstResult = firstResult;
         this.tvEndTime = tvEndTime;
         this.secondResult = secondResult;
